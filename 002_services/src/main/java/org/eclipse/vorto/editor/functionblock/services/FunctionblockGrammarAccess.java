@@ -216,7 +216,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//CATEGORY
 		public RuleCall getCategoryCATEGORYParserRuleCall_6_2_1_0() { return cCategoryCATEGORYParserRuleCall_6_2_1_0; }
 		
-		//references+=ModelReference
+		//references+=ModelReference*
 		public Assignment getReferencesAssignment_7() { return cReferencesAssignment_7; }
 		
 		//ModelReference
@@ -321,18 +321,18 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		
 		//FunctionBlock:
 		//	{FunctionBlock} (configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{'
-		//	events+=Event '}')? & ('operations' '{' operations+=Operation '}')?);
+		//	events+=Event* '}')? & ('operations' '{' operations+=Operation* '}')?);
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{FunctionBlock} (configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{' events+=Event
-		//'}')? & ('operations' '{' operations+=Operation '}')?)
+		//{FunctionBlock} (configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{' events+=Event*
+		//'}')? & ('operations' '{' operations+=Operation* '}')?)
 		public Group getGroup() { return cGroup; }
 		
 		//{FunctionBlock}
 		public Action getFunctionBlockAction_0() { return cFunctionBlockAction_0; }
 		
-		//(configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{' events+=Event '}')? &
-		//('operations' '{' operations+=Operation '}')?)
+		//(configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{' events+=Event* '}')? &
+		//('operations' '{' operations+=Operation* '}')?)
 		public UnorderedGroup getUnorderedGroup_1() { return cUnorderedGroup_1; }
 		
 		//configuration=Configuration?
@@ -353,7 +353,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//Fault
 		public RuleCall getFaultFaultParserRuleCall_1_2_0() { return cFaultFaultParserRuleCall_1_2_0; }
 		
-		//('events' '{' events+=Event '}')?
+		//('events' '{' events+=Event* '}')?
 		public Group getGroup_1_3() { return cGroup_1_3; }
 		
 		//'events'
@@ -362,7 +362,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_1_3_1() { return cLeftCurlyBracketKeyword_1_3_1; }
 		
-		//events+=Event
+		//events+=Event*
 		public Assignment getEventsAssignment_1_3_2() { return cEventsAssignment_1_3_2; }
 		
 		//Event
@@ -371,7 +371,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'}'
 		public Keyword getRightCurlyBracketKeyword_1_3_3() { return cRightCurlyBracketKeyword_1_3_3; }
 		
-		//('operations' '{' operations+=Operation '}')?
+		//('operations' '{' operations+=Operation* '}')?
 		public Group getGroup_1_4() { return cGroup_1_4; }
 		
 		//'operations'
@@ -380,7 +380,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_1_4_1() { return cLeftCurlyBracketKeyword_1_4_1; }
 		
-		//operations+=Operation
+		//operations+=Operation*
 		public Assignment getOperationsAssignment_1_4_2() { return cOperationsAssignment_1_4_2; }
 		
 		//Operation
@@ -412,10 +412,10 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cRightCurlyBracketKeyword_4 = (Keyword)cGroup.eContents().get(4);
 		
 		//Configuration:
-		//	{Configuration} 'configuration' '{' properties+=Property '}';
+		//	{Configuration} 'configuration' '{' properties+=Property* '}';
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Configuration} 'configuration' '{' properties+=Property '}'
+		//{Configuration} 'configuration' '{' properties+=Property* '}'
 		public Group getGroup() { return cGroup; }
 		
 		//{Configuration}
@@ -427,7 +427,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 		
-		//properties+=Property
+		//properties+=Property*
 		public Assignment getPropertiesAssignment_3() { return cPropertiesAssignment_3; }
 		
 		//Property
@@ -451,10 +451,10 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cRightCurlyBracketKeyword_4 = (Keyword)cGroup.eContents().get(4);
 		
 		//Status:
-		//	{Status} 'status' '{' properties+=Property '}';
+		//	{Status} 'status' '{' properties+=Property* '}';
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Status} 'status' '{' properties+=Property '}'
+		//{Status} 'status' '{' properties+=Property* '}'
 		public Group getGroup() { return cGroup; }
 		
 		//{Status}
@@ -466,7 +466,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 		
-		//properties+=Property
+		//properties+=Property*
 		public Assignment getPropertiesAssignment_3() { return cPropertiesAssignment_3; }
 		
 		//Property
@@ -490,10 +490,10 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cRightCurlyBracketKeyword_4 = (Keyword)cGroup.eContents().get(4);
 		
 		//Fault:
-		//	{Fault} 'fault' '{' properties+=Property '}';
+		//	{Fault} 'fault' '{' properties+=Property* '}';
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Fault} 'fault' '{' properties+=Property '}'
+		//{Fault} 'fault' '{' properties+=Property* '}'
 		public Group getGroup() { return cGroup; }
 		
 		//{Fault}
@@ -505,7 +505,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 		
-		//properties+=Property
+		//properties+=Property*
 		public Assignment getPropertiesAssignment_3() { return cPropertiesAssignment_3; }
 		
 		//Property
@@ -720,13 +720,13 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cGreaterThanSignKeyword_2_2 = (Keyword)cGroup_2.eContents().get(2);
 		
 		//ReturnDictonaryType:
-		//	multiplicity?='multiple' returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?;
+		//	multiplicity?='multiple'? returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
+		//multiplicity?='multiple'? returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -777,13 +777,13 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cGreaterThanSignKeyword_2_2 = (Keyword)cGroup_2.eContents().get(2);
 		
 		//ReturnObjectType:
-		//	multiplicity?='multiple' returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?;
+		//	multiplicity?='multiple'? returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?
+		//multiplicity?='multiple'? returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -835,13 +835,13 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cGreaterThanSignKeyword_2_2 = (Keyword)cGroup_2.eContents().get(2);
 		
 		//ReturnPrimitiveType:
-		//	multiplicity?='multiple' returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?;
+		//	multiplicity?='multiple'? returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
+		//multiplicity?='multiple'? returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -899,15 +899,15 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cDescriptionSTRINGTerminalRuleCall_5_0 = (RuleCall)cDescriptionAssignment_5.eContents().get(0);
 		
 		//DictonaryParam:
-		//	multiplicity?='multiple' name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
+		//	multiplicity?='multiple'? name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
 		//	description=STRING?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
+		//multiplicity?='multiple'? name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
 		//description=STRING?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -975,15 +975,15 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cDescriptionSTRINGTerminalRuleCall_5_0 = (RuleCall)cDescriptionAssignment_5.eContents().get(0);
 		
 		//PrimitiveParam:
-		//	multiplicity?='multiple' name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
+		//	multiplicity?='multiple'? name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
 		//	description=STRING?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
+		//multiplicity?='multiple'? name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
 		//description=STRING?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -1052,13 +1052,13 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final RuleCall cDescriptionSTRINGTerminalRuleCall_4_0 = (RuleCall)cDescriptionAssignment_4.eContents().get(0);
 		
 		//RefParam:
-		//	multiplicity?='multiple' name=ValidID 'as' type=[Type|QualifiedName] description=STRING?;
+		//	multiplicity?='multiple'? name=ValidID 'as' type=[Type|QualifiedName] description=STRING?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//multiplicity?='multiple' name=ValidID 'as' type=[Type|QualifiedName] description=STRING?
+		//multiplicity?='multiple'? name=ValidID 'as' type=[Type|QualifiedName] description=STRING?
 		public Group getGroup() { return cGroup; }
 		
-		//multiplicity?='multiple'
+		//multiplicity?='multiple'?
 		public Assignment getMultiplicityAssignment_0() { return cMultiplicityAssignment_0; }
 		
 		//'multiple'
@@ -1140,10 +1140,10 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cRightCurlyBracketKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		
 		//Event:
-		//	name=ID '{' properties+=Property '}';
+		//	name=ID '{' properties+=Property* '}';
 		@Override public ParserRule getRule() { return rule; }
 		
-		//name=ID '{' properties+=Property '}'
+		//name=ID '{' properties+=Property* '}'
 		public Group getGroup() { return cGroup; }
 		
 		//name=ID
@@ -1155,7 +1155,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_1() { return cLeftCurlyBracketKeyword_1; }
 		
-		//properties+=Property
+		//properties+=Property*
 		public Assignment getPropertiesAssignment_2() { return cPropertiesAssignment_2; }
 		
 		//Property
@@ -1296,7 +1296,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	
 	//FunctionBlock:
 	//	{FunctionBlock} (configuration=Configuration? & status=Status? & fault=Fault? & ('events' '{'
-	//	events+=Event '}')? & ('operations' '{' operations+=Operation '}')?);
+	//	events+=Event* '}')? & ('operations' '{' operations+=Operation* '}')?);
 	public FunctionBlockElements getFunctionBlockAccess() {
 		return pFunctionBlock;
 	}
@@ -1310,7 +1310,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//Configuration:
-	//	{Configuration} 'configuration' '{' properties+=Property '}';
+	//	{Configuration} 'configuration' '{' properties+=Property* '}';
 	public ConfigurationElements getConfigurationAccess() {
 		return pConfiguration;
 	}
@@ -1320,7 +1320,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//Status:
-	//	{Status} 'status' '{' properties+=Property '}';
+	//	{Status} 'status' '{' properties+=Property* '}';
 	public StatusElements getStatusAccess() {
 		return pStatus;
 	}
@@ -1330,7 +1330,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//Fault:
-	//	{Fault} 'fault' '{' properties+=Property '}';
+	//	{Fault} 'fault' '{' properties+=Property* '}';
 	public FaultElements getFaultAccess() {
 		return pFault;
 	}
@@ -1362,7 +1362,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//ReturnDictonaryType:
-	//	multiplicity?='multiple' returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?;
+	//	multiplicity?='multiple'? returnType=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?;
 	public ReturnDictonaryTypeElements getReturnDictonaryTypeAccess() {
 		return pReturnDictonaryType;
 	}
@@ -1372,7 +1372,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//ReturnObjectType:
-	//	multiplicity?='multiple' returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?;
+	//	multiplicity?='multiple'? returnType=[Type|QualifiedName] ('<' constraintRule=ConstraintRule '>')?;
 	public ReturnObjectTypeElements getReturnObjectTypeAccess() {
 		return pReturnObjectType;
 	}
@@ -1382,7 +1382,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//ReturnPrimitiveType:
-	//	multiplicity?='multiple' returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?;
+	//	multiplicity?='multiple'? returnType=PrimitiveType ('<' constraintRule=ConstraintRule '>')?;
 	public ReturnPrimitiveTypeElements getReturnPrimitiveTypeAccess() {
 		return pReturnPrimitiveType;
 	}
@@ -1392,7 +1392,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//DictonaryParam:
-	//	multiplicity?='multiple' name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
+	//	multiplicity?='multiple'? name=ValidID 'as' type=DictionaryPropertyType ('<' constraintRule=ConstraintRule '>')?
 	//	description=STRING?;
 	public DictonaryParamElements getDictonaryParamAccess() {
 		return pDictonaryParam;
@@ -1403,7 +1403,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//PrimitiveParam:
-	//	multiplicity?='multiple' name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
+	//	multiplicity?='multiple'? name=ValidID 'as' type=PrimitiveType ('<' constraintRule=ConstraintRule '>')?
 	//	description=STRING?;
 	public PrimitiveParamElements getPrimitiveParamAccess() {
 		return pPrimitiveParam;
@@ -1414,7 +1414,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//RefParam:
-	//	multiplicity?='multiple' name=ValidID 'as' type=[Type|QualifiedName] description=STRING?;
+	//	multiplicity?='multiple'? name=ValidID 'as' type=[Type|QualifiedName] description=STRING?;
 	public RefParamElements getRefParamAccess() {
 		return pRefParam;
 	}
@@ -1435,7 +1435,7 @@ public class FunctionblockGrammarAccess extends AbstractElementFinder.AbstractGr
 	}
 	
 	//Event:
-	//	name=ID '{' properties+=Property '}';
+	//	name=ID '{' properties+=Property* '}';
 	public EventElements getEventAccess() {
 		return pEvent;
 	}
