@@ -48,10 +48,11 @@ public class GenerateLanguages {
 		String srcGen = module + "/target/generated-sources/xtext";
 
 		StandardProjectConfig project = new StandardProjectConfig();
-		project.setBaseName("org.eclipse.vorto.editor");
+		project.setBaseName(ui ? "org.eclipse.vorto.editor.datatype" : "org.eclipse.vorto.editor");
 		project.setRootPath(module);
 		project.setCreateEclipseMetaData(false);
 		String runtime = ui ? module + "/target/xtext-runtime" : module;
+		Files.createDirectories(Path.of(runtime));
 		configure(project.getRuntime(), runtime, ui ? runtime + "/src" : src, ui ? runtime + "/src-gen" : srcGen);
 		project.getRuntime().setEcoreModel(runtime + "/target/generated-sources/xtext/model");
 		if (ui) {
