@@ -54,7 +54,7 @@ public class GenerateLanguages {
 		String runtime = ui ? module + "/target/xtext-runtime" : module;
 		Files.createDirectories(Path.of(runtime));
 		configure(project.getRuntime(), runtime, ui ? runtime + "/src" : src, ui ? runtime + "/src-gen" : srcGen);
-		project.getRuntime().setEcoreModel(runtime + "/target/generated-sources/xtext/model");
+		project.getRuntime().setEcoreModel((ui ? runtime : srcGen) + "/model");
 		if (ui) {
 			configure(project.getGenericIde(), module, src, srcGen);
 			configure(project.getEclipsePlugin(), module, src, srcGen);
